@@ -16,9 +16,9 @@ public class MyDialogForClick extends AlertDialog implements View.OnClickListene
      * The second argument is used as the content layout, not a theme; the theme is always
      * R.style.dialog.
      */
-    public MyDialogForClick(Context context, int themeResId) {
+    public MyDialogForClick(Context context, int layoutResId) {
         super(context, R.style.dialog);
-        resID = themeResId;
+        resID = layoutResId;
     }
 
     protected void onCreate(Bundle bundle) {
